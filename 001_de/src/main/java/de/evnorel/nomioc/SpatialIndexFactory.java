@@ -5,12 +5,12 @@ import de.evnorel.nomioc.android.v2.model.hibernate.SpatialIndexItem;
 /**
  * Lets callers decide how a SpatialIndexItem is built from coordinates and a level.
  */
-public interface SpatialIndexFactory
+public interface SpatialIndexFactory<T extends SpatialIndexItem>
 {
 
 	/**
 	 * Returns one item per call for the given coordinates and level.
 	 */
-	SpatialIndexItem create(int x0, int y0, int x, int y, int level);
+	T create(int x0, int y0, int x, int y, int level);
 
 }

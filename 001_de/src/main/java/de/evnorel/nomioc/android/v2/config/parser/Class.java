@@ -16,7 +16,7 @@ public interface Class extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Class.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCC4F3360FFAB00CF6D504B3E6B030745").resolveHandle("class6f74type");
+                    "schemaorg_apache_xmlbeans.system.sCC4F3360FFAB00CF6D504B3E6B030745").resolveHandle("class7651type");
     
     /**
      * Gets the "value" element

@@ -32,7 +32,7 @@ public interface Map extends XmlObject {
             .typeSystemForClassLoader(
                     Map.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC4F3360FFAB00CF6D504B3E6B030745")
-            .resolveHandle("mapd750type");
+            .resolveHandle("mapa2f5type");
 
     /**
      * Classes children in document order. The index taken by the single-item get, set, insert and

@@ -26,7 +26,7 @@ public interface NameRestriction extends XmlString {
             .typeSystemForClassLoader(
                     NameRestriction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCC4F3360FFAB00CF6D504B3E6B030745")
-            .resolveHandle("namerestriction89b0type");
+            .resolveHandle("namerestrictioncc1atype");
 
     public abstract StringEnumAbstractBase enumValue();
 
