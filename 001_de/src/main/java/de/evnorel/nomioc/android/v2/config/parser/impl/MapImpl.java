@@ -20,11 +20,11 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
      * The "classes" and "class" child elements are qualified by the schema namespace, while the
      * "key" attribute has no namespace.
      */
-    private static final javax.xml.namespace.QName CLASSES$0 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName CLASSES = new javax.xml.namespace.QName(
             "http://evnorel.de/nomioc/android/v2/config/parser", "classes");
-    private static final javax.xml.namespace.QName CLASS$2 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName CLASS = new javax.xml.namespace.QName(
             "http://evnorel.de/nomioc/android/v2/config/parser", "class");
-    private static final javax.xml.namespace.QName KEY$4 = new javax.xml.namespace.QName(
+    private static final javax.xml.namespace.QName KEY = new javax.xml.namespace.QName(
             "", "key");
 
     /**
@@ -37,7 +37,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(CLASSES$0, targetList);
+            get_store().find_all_element_users(CLASSES, targetList);
             // The result is copied into a typed array so callers get Classes[] rather than
             // Object[]. With no matching elements, the array is empty, not null.
             Classes[] result = new Classes[targetList.size()];
@@ -54,7 +54,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             Classes target = null;
-            target = (Classes) get_store().find_element_user(CLASSES$0, i);
+            target = (Classes) get_store().find_element_user(CLASSES, i);
             // An index outside 0..size-1 finds nothing, so the store's null is turned into
             // IndexOutOfBoundsException.
             if (target == null) {
@@ -71,7 +71,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public int sizeOfClassesArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(CLASSES$0);
+            return get_store().count_elements(CLASSES);
         }
     }
 
@@ -84,7 +84,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         // Only the orphan check runs before the helper. Another thread may see the old elements
         // only partly replaced.
         check_orphaned();
-        arraySetterHelper(classesArray, CLASSES$0);
+        arraySetterHelper(classesArray, CLASSES);
     }
 
     /**
@@ -93,7 +93,8 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     @Override
     public void setClassesArray(int i, Classes classes) {
         // This replaces the existing element at index i with a copy of the given value.
-        generatedSetterHelperImpl(classes, CLASSES$0, i, (short) 2);
+        generatedSetterHelperImpl(classes, CLASSES, i,
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -107,7 +108,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             Classes target = null;
             // Elements at index i and above move up by one. For example, inserting at 1 into [a,
             // b] gives [a, new, b].
-            target = (Classes) get_store().insert_element_user(CLASSES$0, i);
+            target = (Classes) get_store().insert_element_user(CLASSES, i);
             return target;
         }
     }
@@ -123,7 +124,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             Classes target = null;
             // The new element goes after every existing "classes" element and is returned empty
             // for the caller to fill.
-            target = (Classes) get_store().add_element_user(CLASSES$0);
+            target = (Classes) get_store().add_element_user(CLASSES);
             return target;
         }
     }
@@ -135,7 +136,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public void removeClasses(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(CLASSES$0, i);
+            get_store().remove_element(CLASSES, i);
         }
     }
 
@@ -147,7 +148,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(CLASS$2, targetList);
+            get_store().find_all_element_users(CLASS, targetList);
             // The type is fully qualified because a bare Class would resolve to java.lang.Class.
             de.evnorel.nomioc.android.v2.config.parser.Class[] result = new de.evnorel.nomioc.android.v2.config.parser.Class[targetList
                     .size()];
@@ -166,7 +167,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             de.evnorel.nomioc.android.v2.config.parser.Class target = null;
             target = (de.evnorel.nomioc.android.v2.config.parser.Class) get_store()
-                    .find_element_user(CLASS$2, i);
+                    .find_element_user(CLASS, i);
             // As with "classes", an out-of-range index becomes IndexOutOfBoundsException rather
             // than a null return.
             if (target == null) {
@@ -183,7 +184,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public int sizeOfClass1Array() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(CLASS$2);
+            return get_store().count_elements(CLASS);
         }
     }
 
@@ -195,7 +196,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public void setClass1Array(
             de.evnorel.nomioc.android.v2.config.parser.Class[] class1Array) {
         check_orphaned();
-        arraySetterHelper(class1Array, CLASS$2);
+        arraySetterHelper(class1Array, CLASS);
     }
 
     /**
@@ -204,7 +205,8 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     @Override
     public void setClass1Array(int i,
             de.evnorel.nomioc.android.v2.config.parser.Class class1) {
-        generatedSetterHelperImpl(class1, CLASS$2, i, (short) 2);
+        generatedSetterHelperImpl(class1, CLASS, i,
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -217,7 +219,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             de.evnorel.nomioc.android.v2.config.parser.Class target = null;
             target = (de.evnorel.nomioc.android.v2.config.parser.Class) get_store()
-                    .insert_element_user(CLASS$2, i);
+                    .insert_element_user(CLASS, i);
             return target;
         }
     }
@@ -232,7 +234,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             de.evnorel.nomioc.android.v2.config.parser.Class target = null;
             target = (de.evnorel.nomioc.android.v2.config.parser.Class) get_store()
-                    .add_element_user(CLASS$2);
+                    .add_element_user(CLASS);
             return target;
         }
     }
@@ -244,7 +246,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public void removeClass1(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(CLASS$2, i);
+            get_store().remove_element(CLASS, i);
         }
     }
 
@@ -257,7 +259,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store()
-                    .find_attribute_user(KEY$4);
+                    .find_attribute_user(KEY);
             // An absent attribute gives null, which is distinct from a present attribute holding
             // an empty string.
             if (target == null) {
@@ -276,7 +278,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store()
-                    .find_attribute_user(KEY$4);
+                    .find_attribute_user(KEY);
             // No null check here, so an absent attribute also returns null.
             return target;
         }
@@ -289,7 +291,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
     public boolean isSetKey() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(KEY$4) != null;
+            return get_store().find_attribute_user(KEY) != null;
         }
     }
 
@@ -302,11 +304,11 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store()
-                    .find_attribute_user(KEY$4);
+                    .find_attribute_user(KEY);
             // The first set creates the attribute, after which isSetKey returns true.
             if (target == null) {
                 target = (org.apache.xmlbeans.SimpleValue) get_store()
-                        .add_attribute_user(KEY$4);
+                        .add_attribute_user(KEY);
             }
             target.setStringValue(key);
         }
@@ -321,10 +323,10 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store()
-                    .find_attribute_user(KEY$4);
+                    .find_attribute_user(KEY);
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlString) get_store()
-                        .add_attribute_user(KEY$4);
+                        .add_attribute_user(KEY);
             }
             target.set(key);
         }
@@ -338,7 +340,7 @@ public class MapImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             // After removal, getKey and xgetKey return null until the key is set again.
-            get_store().remove_attribute(KEY$4);
+            get_store().remove_attribute(KEY);
         }
     }
 }
