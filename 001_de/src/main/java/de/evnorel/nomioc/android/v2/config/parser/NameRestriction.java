@@ -40,12 +40,11 @@ public interface NameRestriction extends XmlString {
     public static final Enum MAYBE = Enum.forString("maybe");
     public static final Enum REQUIRED = Enum.forString("required");
     /**
-     * Copies of the Enum.INT_ codes. They must stay equal to those codes, because Util switches on
-     * Enum.INT_ values.
+     * The Enum.INT_ codes, which Util switches on.
      */
-    public static final int INT_NONE = 1;
-    public static final int INT_MAYBE = 2;
-    public static final int INT_REQUIRED = 3;
+    public static final int INT_NONE = Enum.INT_NONE;
+    public static final int INT_MAYBE = Enum.INT_MAYBE;
+    public static final int INT_REQUIRED = Enum.INT_REQUIRED;
 
     public final static class Factory {
         public static NameRestriction newValue(Object value) {
